@@ -34,7 +34,7 @@ public class core__init {
 
       // The namespace symbol is compared with clojure.core, and the transaction runs only when
       // they differ.
-      if (!((Symbol)const__1).equals(const__2)) {
+      if (!const__1.equals(const__2)) {
         LockingTransaction.runInTransaction((Callable) new core$fn__141405());
       }
 
@@ -46,9 +46,9 @@ public class core__init {
 
   public static void __init0() {
     // Constants must be set before load() runs, since load() dereferences them.
-    const__0 = (Var) RT.var("clojure.core", "in-ns");
-    const__1 = (AFn) Symbol.intern((String)null, "metabase.api-routes.core");
-    const__2 = (AFn) Symbol.intern((String)null, "clojure.core");
+    const__0 = RT.var("clojure.core", "in-ns");
+    const__1 = Symbol.intern(null, "metabase.api-routes.core");
+    const__2 = Symbol.intern(null, "clojure.core");
   }
 
   // Rethrows any throwable unchecked, without wrapping it.
